@@ -57,3 +57,13 @@ object `ComposableSingletons$AdvancedUsageDialogKt` {
         }
     }
 }
+
+/**
+ * The advanced-search terms that `lambda-3` lists, each as its title and its description.
+ */
+internal val items = listOf(
+    R.string.usage_advanced_search_declares_permission to R.string.usage_advanced_search_declares_permission_desc,
+    R.string.usage_advanced_search_has_permission to R.string.usage_advanced_search_has_permission_desc,
+    R.string.usage_advanced_search_requires_feature to R.string.usage_advanced_search_requires_feature_desc,
+    R.string.usage_advanced_search_requires_permission to R.string.usage_advanced_search_requires_permission_desc,
+)
