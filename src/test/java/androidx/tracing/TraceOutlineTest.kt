@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.graphics.ColorSpace
 import android.graphics.Region
 import android.graphics.drawable.ColorDrawable
+import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -29,7 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
-import android.os.Looper
 import androidx.tracing.`Trace$$ExternalSyntheticApiModelOutline0` as Outline
 
 @RunWith(RobolectricTestRunner::class)
@@ -81,9 +81,11 @@ class TraceOutlineTest {
         ReflectionHelpers.setStaticField(View::class.java, "sDebugViewAttributes", true)
         Outline.m(recycler, context, styleable, attrs, typedArray, 0, 0)
         Outline.m(pager, context, styleable, attrs, typedArray, 0, 0)
-        assertTrue(android.R.attr.orientation in recycler.attributeSourceResourceMap)
-        assertTrue(android.R.attr.orientation in pager.attributeSourceResourceMap)
+        val recyclerSources = recycler.attributeSourceResourceMap
+        val pagerSources = pager.attributeSourceResourceMap
         ReflectionHelpers.setStaticField(View::class.java, "sDebugViewAttributes", false)
         typedArray.recycle()
+        assertTrue(android.R.attr.orientation in recyclerSources)
+        assertTrue(android.R.attr.orientation in pagerSources)
     }
 }
