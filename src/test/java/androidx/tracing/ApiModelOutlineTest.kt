@@ -30,11 +30,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
-import androidx.tracing.`Trace$$ExternalSyntheticApiModelOutline0` as Outline
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class TraceOutlineTest {
+class ApiModelOutlineTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val material =
         ContextThemeWrapper(context, com.google.android.material.R.style.Theme_MaterialComponents_Light)
@@ -44,32 +43,35 @@ class TraceOutlineTest {
         val appBar = AppBarLayout(material)
         val foreground = ColorDrawable(Color.RED)
         appBar.foreground = foreground
-        assertSame(foreground, Outline.m(appBar))
-        Outline.m(appBar, true)
+        assertSame(foreground, ApiModelOutline.getForeground(appBar))
+        ApiModelOutline.setKeyboardNavigationCluster(appBar, true)
         assertTrue(appBar.isKeyboardNavigationCluster)
 
         val bottomBar = BottomAppBar(material)
-        Outline.m(bottomBar, Color.RED)
-        Outline.`m$1`(bottomBar, Color.BLUE)
+        ApiModelOutline.setOutlineAmbientShadowColor(bottomBar, Color.RED)
+        ApiModelOutline.setOutlineSpotShadowColor(bottomBar, Color.BLUE)
         assertEquals(Color.RED, bottomBar.outlineAmbientShadowColor)
         assertEquals(Color.BLUE, bottomBar.outlineSpotShadowColor)
 
         val drawer = DrawerLayout(context)
         Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(drawer)
         shadowOf(Looper.getMainLooper()).idle()
-        assertNotNull(Outline.m(drawer))
+        assertNotNull(ApiModelOutline.getRootWindowInsets(drawer))
 
         val regions = mapOf<Region, View>(Region(0, 0, 10, 10) to View(context))
-        assertEquals(1, Outline.m(regions).regionCount)
-        assertTrue(Outline.m() is InspectionCompanion.UninitializedPropertyMapException)
+        assertEquals(1, ApiModelOutline.newTouchDelegateInfo(regions).regionCount)
+        assertTrue(
+            ApiModelOutline.newUninitializedPropertyMapException() is
+                InspectionCompanion.UninitializedPropertyMapException
+        )
 
         val options = BitmapFactory.Options()
         val srgb = ColorSpace.get(ColorSpace.Named.SRGB)
-        Outline.m(options, srgb)
+        ApiModelOutline.setInPreferredColorSpace(options, srgb)
         assertSame(srgb, options.inPreferredColorSpace)
 
         val editorInfo = EditorInfo()
-        Outline.m(editorInfo, arrayOf("image/png"))
+        ApiModelOutline.setContentMimeTypes(editorInfo, arrayOf("image/png"))
         assertArrayEquals(arrayOf("image/png"), editorInfo.contentMimeTypes)
 
         // View keeps attribute data only while its attribute debugging is on.
@@ -79,8 +81,8 @@ class TraceOutlineTest {
         val recycler = RecyclerView(context)
         val pager = ViewPager2(context)
         ReflectionHelpers.setStaticField(View::class.java, "sDebugViewAttributes", true)
-        Outline.m(recycler, context, styleable, attrs, typedArray, 0, 0)
-        Outline.m(pager, context, styleable, attrs, typedArray, 0, 0)
+        ApiModelOutline.saveAttributeDataForStyleable(recycler, context, styleable, attrs, typedArray, 0, 0)
+        ApiModelOutline.saveAttributeDataForStyleable(pager, context, styleable, attrs, typedArray, 0, 0)
         val recyclerSources = recycler.attributeSourceResourceMap
         val pagerSources = pager.attributeSourceResourceMap
         ReflectionHelpers.setStaticField(View::class.java, "sDebugViewAttributes", false)
