@@ -30,15 +30,15 @@ class LabelsTest {
     fun eachObjectShowsItsLabelOrIcon() {
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             Column {
-                `ComposableSingletons$ComponentItemKt`.lambda_2()
-                `ComposableSingletons$MenuKt`.lambda_1()
-                `ComposableSingletons$SearchComponentKt`.lambda_1()
-                `ComposableSingletons$ExtrasDialogKt`.`lambda-3`()
-                `ComposableSingletons$PatreonSupportersDialogKt`.`lambda-2`()
+                `ComposableSingletons$ComponentItemKt`.launchErrorText()
+                `ComposableSingletons$MenuKt`.menuIcon()
+                `ComposableSingletons$SearchComponentKt`.advancedSearchHelpIcon()
+                `ComposableSingletons$ExtrasDialogKt`.titleText()
+                `ComposableSingletons$PatreonSupportersDialogKt`.titleText()
                 Row {
-                    `ComposableSingletons$ComponentInfoDialogKt`.`lambda-2`(this)
-                    `ComposableSingletons$ExtraTypeDialogKt`.`lambda-1`(this)
-                    `ComposableSingletons$FilterDialogKt`.`lambda-1`(this)
+                    `ComposableSingletons$ComponentInfoDialogKt`.copyButtonText(this)
+                    `ComposableSingletons$ExtraTypeDialogKt`.cancelButtonText(this)
+                    `ComposableSingletons$FilterDialogKt`.okButtonText(this)
                 }
             }
         }

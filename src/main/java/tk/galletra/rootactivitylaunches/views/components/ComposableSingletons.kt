@@ -18,10 +18,10 @@ object `ComposableSingletons$ComponentItemKt` {
      * The RowScope receiver matches a Button content slot, and android.R.string.ok uses the
      * platform's own localized label.
      */
-    internal val lambda_1: @Composable (RowScope.() -> Unit) = @Composable {
+    internal val okButtonText: @Composable (RowScope.() -> Unit) = @Composable {
         Text(stringResource(android.R.string.ok))
     }
-    internal val lambda_2: @Composable (() -> Unit) = @Composable {
+    internal val launchErrorText: @Composable (() -> Unit) = @Composable {
         Text(stringResource(R.string.launch_error))
     }
 }
@@ -33,14 +33,14 @@ object `ComposableSingletons$MenuKt` {
      * Each lambda is held once in an object, so callers get the same instance on every
      * recomposition.
      */
-    internal val lambda_1: @Composable (() -> Unit) = @Composable {
+    internal val menuIcon: @Composable (() -> Unit) = @Composable {
         Icon(
             Icons.Default.MoreVert, stringResource(
                 R.string.menu
             )
         )
     }
-    internal val lambda_2: @Composable (() -> Unit) = @Composable {
+    internal val supportersText: @Composable (() -> Unit) = @Composable {
         Text(stringResource(R.string.supporters))
     }
 }
@@ -52,13 +52,13 @@ object `ComposableSingletons$SearchComponentKt` {
      * The content description is what accessibility services announce for this help icon, so it
      * must stay a readable string.
      */
-    internal val lambda_1: @Composable (() -> Unit) = @Composable {
+    internal val advancedSearchHelpIcon: @Composable (() -> Unit) = @Composable {
         Icon(
             painter = painterResource(R.drawable.ic_baseline_help_outline_24),
             contentDescription = stringResource(R.string.usage_advanced_search)
         )
     }
-    internal val lambda_2: @Composable (() -> Unit) = @Composable {
+    internal val searchIcon: @Composable (() -> Unit) = @Composable {
         Icon(
             Icons.Default.Search,
             stringResource(R.string.search)

@@ -25,15 +25,15 @@ object `ComposableSingletons$AdvancedUsageDialogKt` {
     /**
      * The RowScope receiver lets this be passed where a Row-scoped content slot is expected.
      */
-    internal val `lambda-1`: @Composable RowScope.() -> Unit = {
+    internal val okButtonText: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(android.R.string.ok))
     }
 
-    internal val `lambda-2`: @Composable () -> Unit = {
+    internal val titleText: @Composable () -> Unit = {
         Text(text = stringResource(R.string.usage_advanced_search))
     }
 
-    internal val `lambda-3`: @Composable () -> Unit = {
+    internal val usageList: @Composable () -> Unit = {
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             // Each entry is a pair of string resources: a bold title and its description.
             items(items, key = { it }) { pair ->
@@ -59,7 +59,7 @@ object `ComposableSingletons$AdvancedUsageDialogKt` {
 }
 
 /**
- * The advanced-search terms that `lambda-3` lists, each as its title and its description.
+ * The advanced-search terms that `usageList` lists, each as its title and its description.
  */
 internal val items = listOf(
     R.string.usage_advanced_search_declares_permission to R.string.usage_advanced_search_declares_permission_desc,

@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import tk.galletra.rootactivitylaunches.R
 
 object `ComposableSingletons$ComponentInfoDialogKt` {
-    internal val `lambda-1`: @Composable RowScope.() -> Unit = {
+    internal val okButtonText: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(android.R.string.ok))
     }
 
@@ -15,18 +15,18 @@ object `ComposableSingletons$ComponentInfoDialogKt` {
      * This string comes from the patreonsupportersretrieval module's R, not this app's, so that
      * module must stay a dependency.
      */
-    internal val `lambda-2`: @Composable RowScope.() -> Unit = {
+    internal val copyButtonText: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(tk.galletra.patreonsupportersretrieval.R.string.copy))
     }
 
     /**
      * This is a standalone title label with no receiver.
      */
-    internal val `lambda-3`: @Composable () -> Unit = {
+    internal val titleText: @Composable () -> Unit = {
         Text(text = stringResource(R.string.component_info))
     }
 
-    internal val `lambda-4`: @Composable () -> Unit = {
+    internal val searchText: @Composable () -> Unit = {
         Text(text = stringResource(R.string.search))
     }
 }

@@ -11,14 +11,14 @@ object `ComposableSingletons$ExtraTypeDialogKt` {
      * The cancel label comes from the platform's strings, so the app needs no resource of its own
      * for it.
      */
-    internal val `lambda-1`: @Composable RowScope.() -> Unit = {
+    internal val cancelButtonText: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(android.R.string.cancel))
     }
 
     /**
      * This is the dialog's title text.
      */
-    internal val `lambda-2`: @Composable () -> Unit = {
+    internal val titleText: @Composable () -> Unit = {
         Text(text = stringResource(R.string.type))
     }
 }

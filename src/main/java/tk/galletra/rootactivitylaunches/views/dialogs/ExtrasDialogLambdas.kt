@@ -10,15 +10,15 @@ object `ComposableSingletons$ExtrasDialogKt` {
     /**
      * The OK and Cancel labels both use platform strings. The rest use this app's resources.
      */
-    internal val `lambda-1`: @Composable RowScope.() -> Unit = {
+    internal val okButtonText: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(android.R.string.ok))
     }
 
-    internal val `lambda-2`: @Composable RowScope.() -> Unit = {
+    internal val cancelButtonText: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(android.R.string.cancel))
     }
 
-    internal val `lambda-3`: @Composable () -> Unit = {
+    internal val titleText: @Composable () -> Unit = {
         Text(text = stringResource(R.string.intent))
     }
 
@@ -26,27 +26,27 @@ object `ComposableSingletons$ExtrasDialogKt` {
      * Each field label below is fixed text with no captured state. Reordering these values does
      * not change which label each field shows.
      */
-    internal val `lambda-4`: @Composable () -> Unit = {
+    internal val actionLabel: @Composable () -> Unit = {
         Text(text = stringResource(R.string.action))
     }
 
-    internal val `lambda-5`: @Composable () -> Unit = {
+    internal val dataLabel: @Composable () -> Unit = {
         Text(text = stringResource(R.string.data))
     }
 
-    internal val `lambda-6`: @Composable () -> Unit = {
+    internal val categoryLabel: @Composable () -> Unit = {
         Text(text = stringResource(R.string.category))
     }
 
-    internal val `lambda-7`: @Composable () -> Unit = {
+    internal val keyLabel: @Composable () -> Unit = {
         Text(text = stringResource(R.string.hint_key))
     }
 
-    internal val `lambda-8`: @Composable () -> Unit = {
+    internal val typeLabel: @Composable () -> Unit = {
         Text(text = stringResource(R.string.type))
     }
 
-    internal val `lambda-9`: @Composable () -> Unit = {
+    internal val valueLabel: @Composable () -> Unit = {
         Text(text = stringResource(R.string.hint_value))
     }
 }

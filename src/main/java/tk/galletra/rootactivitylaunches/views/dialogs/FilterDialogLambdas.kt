@@ -10,18 +10,18 @@ object `ComposableSingletons$FilterDialogKt` {
     /**
      * OK and Cancel both take a RowScope receiver so they fit Row-scoped slots.
      */
-    internal val `lambda-1`: @Composable RowScope.() -> Unit = {
+    internal val okButtonText: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(android.R.string.ok))
     }
 
-    internal val `lambda-2`: @Composable RowScope.() -> Unit = {
+    internal val cancelButtonText: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(android.R.string.cancel))
     }
 
     /**
      * The title label has no receiver.
      */
-    internal val `lambda-3`: @Composable () -> Unit = {
+    internal val titleText: @Composable () -> Unit = {
         Text(text = stringResource(R.string.filter))
     }
 }

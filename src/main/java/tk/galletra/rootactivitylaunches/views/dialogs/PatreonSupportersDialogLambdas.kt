@@ -10,11 +10,11 @@ object `ComposableSingletons$PatreonSupportersDialogKt` {
     /**
      * The OK label uses a platform string, and the title uses the app's supporters resource.
      */
-    internal val `lambda-1`: @Composable RowScope.() -> Unit = {
+    internal val okButtonText: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(android.R.string.ok))
     }
 
-    internal val `lambda-2`: @Composable () -> Unit = {
+    internal val titleText: @Composable () -> Unit = {
         Text(text = stringResource(R.string.supporters))
     }
 }

@@ -22,8 +22,8 @@ class AdvancedUsageDialogTest {
     fun showsTheTitleAndACardPerSearchTerm() {
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             Column {
-                `ComposableSingletons$AdvancedUsageDialogKt`.`lambda-2`()
-                `ComposableSingletons$AdvancedUsageDialogKt`.`lambda-3`()
+                `ComposableSingletons$AdvancedUsageDialogKt`.titleText()
+                `ComposableSingletons$AdvancedUsageDialogKt`.usageList()
             }
         }
 
